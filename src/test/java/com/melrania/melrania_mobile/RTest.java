@@ -1,0 +1,22 @@
+package com.melrania.melrania_mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdLeadsToItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getDeclaredClasses())
+            for (Field id : type.getFields())
+                assertEquals("com.melrania.melrania_mobile:" + type.getSimpleName() + "/" + id.getName(),
+                        res.getResourceName(id.getInt(null)));
+    }
+}
